@@ -1,0 +1,17 @@
+// Stand-in.
+package net.minecraft.world.level.block;
+
+import net.minecraft.world.item.Item;
+import net.minecraft.world.level.ItemLike;
+
+public class Block implements ItemLike {
+	private final Item item;
+
+	public Block(String id) {
+		item = new Item(new Item.Properties()).setRegistryName(id);
+	}
+
+	public Item m_5456_() {
+		return item;
+	}
+}

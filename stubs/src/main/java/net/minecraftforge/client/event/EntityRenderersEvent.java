@@ -1,0 +1,15 @@
+// Stand-in.
+package net.minecraftforge.client.event;
+
+import net.minecraft.client.main.Main;
+import net.minecraft.client.renderer.entity.EntityRendererProvider;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.EntityType;
+
+public class EntityRenderersEvent {
+	public static class RegisterRenderers {
+		public <T extends Entity> void registerEntityRenderer(EntityType<? extends T> type, EntityRendererProvider<T> provider) {
+			Main.renderers.put(type, provider.create(new EntityRendererProvider.Context()));
+		}
+	}
+}
