@@ -112,7 +112,7 @@ public class HhhowModTest {
 		ArkAngelEntity angel = (ArkAngelEntity) ((SpawnEggItem) ARK_ANGEL).type.m_20615_(level);
 		assertEquals("hhhow:textures/entities/ark_angel.png", drawnAs(angel));
 		assertTrue(angel.f_21345_.goals.get(0) instanceof RangedAttackGoal);
-		assertEquals(Player.class, ((NearestAttackableTargetGoal<?>) angel.f_21346_.goals.get(0)).targetType);
+		assertEquals(Player.class, ((NearestAttackableTargetGoal<?>) angel.f_21346_.goals.get(0)).targetType());
 		angel.m_6034_(5, 0, 0);
 		player.m_6034_(5, 0, 10);
 		angel.m_6504_(player, 1);

@@ -5,15 +5,6 @@ import net.minecraftforge.registries.ForgeRegistryEntry;
 import net.minecraftforge.registries.IForgeRegistry;
 
 public class RegistryEvent {
-	public static class Register<T extends ForgeRegistryEntry<?>> {
-		private final IForgeRegistry<T> registry;
-
-		public Register(IForgeRegistry<T> registry) {
-			this.registry = registry;
-		}
-
-		public IForgeRegistry<T> getRegistry() {
-			return registry;
-		}
+	public record Register<T extends ForgeRegistryEntry<?>>(IForgeRegistry<T> getRegistry) {
 	}
 }

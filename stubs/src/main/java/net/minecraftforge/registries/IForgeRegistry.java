@@ -14,8 +14,7 @@ public class IForgeRegistry<V extends ForgeRegistryEntry<?>> {
 		this.type = type;
 	}
 
-	@SafeVarargs
-	public final void registerAll(V... values) {
+	public void registerAll(V... values) {
 		for (V value : values)
 			entries.put(value.getRegistryName(), value);
 	}

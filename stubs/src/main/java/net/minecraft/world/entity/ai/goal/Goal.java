@@ -1,5 +1,5 @@
 // Stand-in.
 package net.minecraft.world.entity.ai.goal;
 
-public abstract class Goal {
+public interface Goal {
 }

@@ -3,7 +3,5 @@ package net.minecraft.world.entity.ai.goal;
 
 import net.minecraft.world.entity.monster.RangedAttackMob;
 
-public class RangedAttackGoal extends Goal {
-	public RangedAttackGoal(RangedAttackMob mob, double speed, int interval, float radius) {
-	}
+public record RangedAttackGoal(RangedAttackMob mob, double speed, int interval, float radius) implements Goal {
 }
