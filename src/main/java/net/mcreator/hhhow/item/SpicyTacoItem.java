@@ -32,9 +32,6 @@ public class SpicyTacoItem extends Item {
 		// Super runs first so the normal eating result is fixed before the procedure acts on the
 		// eater; that stack is what gets returned.
 		ItemStack retval = super.m_5922_(itemstack, world, entity);
-		double x = entity.m_20185_();
-		double y = entity.m_20186_();
-		double z = entity.m_20189_();
 		SpicyTacoFoodEatenProcedure.execute(entity);
 		return retval;
 	}
