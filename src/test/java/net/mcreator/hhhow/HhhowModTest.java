@@ -40,8 +40,8 @@ public class HhhowModTest {
 	private final Player player = new Player(level);
 
 	@BeforeClass
-	public static void load() throws Exception {
-		Main.load();
+	public static void start() throws Exception {
+		Main.main(new String[0]);
 	}
 
 	@Test

@@ -24,15 +24,9 @@ public class Main {
 	public static String modId;
 	public static final Map<EntityType<?>, AttributeSupplier> attributes = new HashMap<>();
 	public static final Map<EntityType<?>, EntityRenderer<?>> renderers = new HashMap<>();
-	private static final List<Class<?>> classes = new ArrayList<>();
 
 	public static void main(String[] args) throws Exception {
-		load();
-	}
-
-	public static void load() throws Exception {
-		if (!classes.isEmpty())
-			return;
+		List<Class<?>> classes = new ArrayList<>();
 		Path root = Path.of(Main.class.getProtectionDomain().getCodeSource().getLocation().toURI());
 		for (Path file : Files.walk(root).filter(f -> f.toString().endsWith(".class")).toList())
 			classes.add(Class.forName(root.relativize(file).toString().replace(".class", "").replace(file.getFileSystem().getSeparator(), "."), false, Main.class.getClassLoader()));
